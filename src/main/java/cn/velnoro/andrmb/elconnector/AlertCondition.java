@@ -38,7 +38,7 @@ public class AlertCondition implements Serializable {
 	 * isAddressActive and toString all tolerate that.
 	 */
 	private List<AlertAddress> addressList= new ArrayList<AlertAddress>(0);
-	private List<AlertSchedule> scheuleList=new ArrayList<AlertSchedule>(0);
+	private List<ScheduledTask> scheuleList=new ArrayList<ScheduledTask>(0);
 
 	public List<AlertEvent> getEventList() {
 		return eventList;
@@ -74,7 +74,7 @@ public class AlertCondition implements Serializable {
 	public AlertCondition(int alertId, int objectId, boolean useScriptFlag,
 			Integer fieldId, String operator, Float threshhold,
 			String conditonScript, String msgText, boolean autoDisarm,
-			short numOfSend, short mode,List<AlertAddress> addressList,List<AlertSchedule> scheuleList, List<AlertEvent> eventList) {
+			short numOfSend, short mode,List<AlertAddress> addressList,List<ScheduledTask> scheuleList, List<AlertEvent> eventList) {
 		super();
 		this.alertId = alertId;
 		this.objectId = objectId;
@@ -177,10 +177,10 @@ public class AlertCondition implements Serializable {
 	}
 	
 
-	public List<AlertSchedule> getScheduleList() {
+	public List<ScheduledTask> getScheduleList() {
 		return scheuleList;
 	}
-	public void setScheduleList(List<AlertSchedule > value) {
+	public void setScheduleList(List<ScheduledTask > value) {
 		this.scheuleList = value;
 	}
 		
@@ -281,7 +281,7 @@ public class AlertCondition implements Serializable {
 		}
 		
 		if(scheuleList != null){
-			for(AlertSchedule elm:scheuleList){
+			for(ScheduledTask elm:scheuleList){
 				retstr += "["+elm.toString()+"]";
 			}
 		}

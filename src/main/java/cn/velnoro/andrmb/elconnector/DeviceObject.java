@@ -22,8 +22,8 @@ public class DeviceObject {
 	private int locId;//地区id
 	private int netState=0;//上下线状态，默认0
 	private int bindVmId; //vm id
-	private List<Field> fieldList;//字段列表
-	private List<Field> valueList;
+	private List<ClassField> fieldList;//字段列表
+	private List<ClassField> valueList;
 	
 	public int getBindVmId() {
 		return bindVmId;
@@ -33,11 +33,11 @@ public class DeviceObject {
 		this.bindVmId = bindVmId;
 	}
 
-	public List<Field> getValueList() {
+	public List<ClassField> getValueList() {
 		return valueList;
 	}
 
-	public void setValueList(List<Field> valueList) {
+	public void setValueList(List<ClassField> valueList) {
 		this.valueList = valueList;
 	}
 
@@ -47,11 +47,11 @@ public class DeviceObject {
 	 */
 	public Map<Integer, String> fieldMap = new LinkedHashMap<Integer, String>();
 	
-	public List<Field> getFieldList() {
+	public List<ClassField> getFieldList() {
 		return fieldList;
 	}
 
-	public void setFieldList(List<Field> fieldList) {
+	public void setFieldList(List<ClassField> fieldList) {
 		this.fieldList = fieldList;
 	}
 
