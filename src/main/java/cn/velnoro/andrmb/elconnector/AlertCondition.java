@@ -202,9 +202,7 @@ public class AlertCondition implements Serializable {
 	 * Takes no argument and always stamps the current time.
 	 */
 	public void setLastSendTime() {
-		Calendar cal = Calendar.getInstance();
-		
-		this.lastSentTime = cal.getTime();
+		this.lastSentTime = Calendar.getInstance().getTime();
 	}
 		
 		
@@ -222,9 +220,8 @@ public class AlertCondition implements Serializable {
 	{
 		if(addressList != null)
 		{
-			for(Object elm: addressList)
+			for(AlertAddress addr: addressList)
 			{
-				AlertAddress addr=(AlertAddress)elm;
 				if(addr.getAddressType()==addrType)
 				{
 					return addr;
@@ -255,9 +252,8 @@ public class AlertCondition implements Serializable {
 	{
 		if(addressList != null)
 		{
-			for(Object elm: addressList)
+			for(AlertAddress addr: addressList)
 			{
-				AlertAddress addr=(AlertAddress)elm;
 				if(addr.getAddressType()==addrType)
 				{
 					return addr.isActiveYn();
