@@ -68,8 +68,7 @@ public class AlertAddress implements Serializable {
 	
 	@Override
 	public String toString() {
-		String retstr = alertId+"|"+addressType+"|"+address+"|"+activeYn;
-		return retstr;
+		return alertId+"|"+addressType+"|"+address+"|"+activeYn;
 	}
 
 }

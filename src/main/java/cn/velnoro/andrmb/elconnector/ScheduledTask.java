@@ -106,8 +106,7 @@ public class ScheduledTask implements Serializable {
 		// Pipe-separated in the same order as the eleven-argument constructor's parameters. Unset
 		// Integers and strings print as "null", and a value containing '|' makes the output
 		// ambiguous to split.
-		String retstr = taskId+"|"+objectId+"|"+fieldId+"|"+fieldValue+"|"+createUserId+"|"+executionType+"|"+executionTime+"|"+execFreq+"|"+alertId+"|"+activeYN+"|"+lastExecTime;
-		return retstr;
+		return taskId+"|"+objectId+"|"+fieldId+"|"+fieldValue+"|"+createUserId+"|"+executionType+"|"+executionTime+"|"+execFreq+"|"+alertId+"|"+activeYN+"|"+lastExecTime;
 	}
 
 	public Integer getExecutionType() {
